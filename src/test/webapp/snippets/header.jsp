@@ -1,0 +1,1 @@
+<div id="#ID#" title="<%= request.getContextPath() %>">
