@@ -44,21 +44,19 @@ public class ExampleTest {
 	}
 
 	@Test
-	public void genericDivFillsGivenSnippets() {
-		assertAround("title=\"General\">", "General body", "</div>");
-		assertTrue(page, page.contains("<div id=\"general\" class=\"box\""));
+	public void genericDivFillsGivenSnippetsWithDefaultAlignAndDir() {
+		assertAround("<div id=\"general\" class=\"box\" dir=\"rtl\" align=\"center\" title=\"General\">", "General body", "</div>");
 	}
 
 	@Test
 	public void addEditDivUsesItsDefaultsAndBoundInnerTitle() {
-		assertAround("<div id=\"edit\" class=\"\" dir=\"ltr\" align=\"left\" title=\"Edit\">", "<h3>/index.jsp</h3>", "Edit body");
-		assertTrue(page, page.contains("Edit body\n</div>"));
+		assertAround("<div id=\"edit\" class=\"\" dir=\"ltr\" align=\"left\" title=\"Edit\">\n<h3>/index.jsp</h3>", "Edit body", "</div>");
 	}
 
 	@Test
-	public void searchDivUsesItsDefaults() {
-		assertAround("<a href=\"/example/\">Search</a>", "Search body", "</div>");
-		assertTrue(page, page.contains("<div id=\"search\" class=\"\""));
+	public void searchDivUsesItsDefaultsOnlyWhereNoneIsGiven() {
+		assertAround("<div id=\"search\" class=\"\" dir=\"rtl\" align=\"center\">\n<a href=\"/example/\">Search</a>", "Search body", "</div>");
+		assertAround("<div id=\"ownSearch\" class=\"\" dir=\"rtl\" align=\"center\" title=\"Own\">", "Own search body", "</div>");
 	}
 
 	@Test

@@ -148,9 +148,8 @@ public class HtmlRenderer extends HtmlOutputText {
 				String line = null;
 				while ((line = br.readLine()) != null) {
 					line = Util.parseInput(line, divContentMapping);
-					// readLine strips line terminators and none are written back, so the snippet's
-					// lines come out joined.
-					writer.write(line);
+					// readLine strips line terminators, so the break is written back.
+					writer.write(line + "\n");
 				}
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();

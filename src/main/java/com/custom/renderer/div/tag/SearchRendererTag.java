@@ -28,12 +28,12 @@ public class SearchRendererTag extends HtmlRendererTag {
 	protected void setProperties(UIComponent component) {
 		super.setProperties(component);
 
-		// Runs after super.setProperties, so the search snippet path replaces any header it wrote.
-		if (getHeader() != null || !"".equals(getHeader())) {
+		// The search snippets apply only where the tag gives no header or footer.
+		if (getHeader() == null || "".equals(getHeader())) {
 			component.getAttributes().put(Constant.ATTRIBUTE_HEADER, Constant.DEFAULT_URI_HEADER_SEARCH);
 		}
 
-		if (getFooter() != null || !"".equals(getFooter())) {
+		if (getFooter() == null || "".equals(getFooter())) {
 			component.getAttributes().put(Constant.ATTRIBUTE_FOOTER, Constant.DEFAULT_URI_FOOTER_SEARCH);
 		}
 	}

@@ -57,6 +57,7 @@ public class HtmlRendererTag extends HtmlOutputTextTag {
 
 		if (align == null) {
 			this.align = Constant.DEFAULT_ATTRIBUTE_VALUE_ALIGN;
+			component.getAttributes().put(Constant.ATTRIBUTE_ALIGN, align);
 		} else {
 			Object value = Util.getValue(align);
 			if (value instanceof ValueBinding) {
@@ -69,6 +70,7 @@ public class HtmlRendererTag extends HtmlOutputTextTag {
 
 		if (dir == null) {
 			this.dir = Constant.DEFAULT_ATTRIBUTE_VALUE_DIR;
+			component.getAttributes().put(Constant.ATTRIBUTE_DIR, dir);
 		} else {
 			Object value = Util.getValue(dir);
 			if (value instanceof ValueBinding) {
