@@ -29,12 +29,12 @@ public class Util {
 		return valueExpression;
 	}
 
-	public static String getActualValue(Object compenetAttr) {
-		if (compenetAttr != null && compenetAttr instanceof ValueBinding) {
-			return (String) ((ValueBinding) compenetAttr).getValue(FacesContext.getCurrentInstance());
+	public static String getActualValue(Object componentAttribute) {
+		if (componentAttribute != null && componentAttribute instanceof ValueBinding) {
+			return (String) ((ValueBinding) componentAttribute).getValue(FacesContext.getCurrentInstance());
 		}
 		// Any non-String attribute value fails this cast.
-		return (String) compenetAttr;
+		return (String) componentAttribute;
 	}
 
 	/**
