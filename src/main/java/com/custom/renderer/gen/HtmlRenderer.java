@@ -127,7 +127,7 @@ public class HtmlRenderer extends HtmlOutputText {
 				String actualURL = htmlSnippet.toString();
 				// Drops the scheme, the colon and the character after it, keeping the rest as the
 				// dispatcher path.
-				actualURL = actualURL.substring(actualURL.indexOf(":") + 2, actualURL.length());
+				actualURL = actualURL.substring(actualURL.indexOf(":") + 2);
 				System.out.println("actualURL-----------" + actualURL);
 				((ServletContext) FacesContext.getCurrentInstance().getExternalContext().getContext()).getRequestDispatcher(actualURL).
 						include((HttpServletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest(),

@@ -59,8 +59,7 @@ public class Util {
 		if (html.indexOf(needle) != -1) {
 			// The needle is a regex. The replacement is quoted so "$" and "\" in values stay
 			// literal, and a null value becomes "".
-			String suppliedString = html.replaceAll(needle, Matcher.quoteReplacement((String) getValue(replaceWith)));
-			return suppliedString;
+			return html.replaceAll(needle, Matcher.quoteReplacement((String) getValue(replaceWith)));
 		}
 		return html;
 	}
