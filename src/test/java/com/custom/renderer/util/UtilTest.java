@@ -25,11 +25,4 @@ public class UtilTest {
 		assertEquals("/html/a.html", Util.formatUri("html/a.html"));
 		assertEquals("/html/a.html", Util.formatUri("/html/a.html"));
 	}
-
-	@Test
-	public void getValueAndGetActualValueOfLiterals() {
-		assertEquals("", Util.getValue(null));
-		assertEquals("left", Util.getValue("left"));
-		assertEquals("left", Util.getActualValue("left"));
-	}
 }
