@@ -6,6 +6,9 @@
 <r:htmlRenderer id="general" title="General" styleClass="box" header="html/div_header.html" footer="html/div_footer.html">
 General body
 </r:htmlRenderer>
+<r:htmlRenderer id="missing" header="html/missing.html" footer="html/div_footer.html">
+Missing header body
+</r:htmlRenderer>
 <r:addEditRenderer id="edit" title="Edit" align="left" dir="ltr" innerTitle="#{view.viewId}">
 Edit body
 </r:addEditRenderer>

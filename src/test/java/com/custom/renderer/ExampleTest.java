@@ -46,6 +46,8 @@ public class ExampleTest {
 	@Test
 	public void genericDivFillsGivenSnippetsWithDefaultAlignAndDir() {
 		assertAround("<div id=\"general\" class=\"box\" dir=\"rtl\" align=\"center\" title=\"General\">", "General body", "</div>");
+		// A header missing from the classpath writes nothing, and the page goes on.
+		assertAround("Missing header body", "", "</div>");
 	}
 
 	@Test

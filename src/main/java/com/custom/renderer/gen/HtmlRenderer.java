@@ -90,8 +90,7 @@ public class HtmlRenderer extends HtmlOutputText {
 	}
 
 	/**
-	 * A null entry (for example an unset title) replaces its placeholder with "", because
-	 * parseInput passes it through Util.getValue.
+	 * A null entry (for example an unset title) replaces its placeholder with "" in parseInput.
 	 */
 	protected void initDivContentMapping() {
 		System.err.println("DivId is :::::::: " + this.getClientId(FacesContext.getCurrentInstance()));
@@ -143,6 +142,9 @@ public class HtmlRenderer extends HtmlOutputText {
 			ResponseWriter writer = context.getResponseWriter();
 			BufferedReader br = null;
 			try {
+				if (htmlSnippet == null) {
+					throw new FileNotFoundException("snippet not found on the classpath");
+				}
 				// No charset is given, so the platform default decodes the snippet.
 				br = new BufferedReader(new InputStreamReader(htmlSnippet.openStream()));
 				String line = null;

@@ -59,7 +59,7 @@ public class Util {
 		if (html.indexOf(needle) != -1) {
 			// The needle is a regex. The replacement is quoted so "$" and "\" in values stay
 			// literal, and a null value becomes "".
-			return html.replaceAll(needle, Matcher.quoteReplacement((String) getValue(replaceWith)));
+			return html.replaceAll(needle, Matcher.quoteReplacement(replaceWith == null ? "" : replaceWith));
 		}
 		return html;
 	}
